@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.block.material;
+
+public class Material {
+
+	public static final Material IRON = new Material();
+
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+import java.util.Locale;
+
+public class ResourceLocation {
+
+	private final String name;
+
+	public ResourceLocation(String domain, String path) {
+		this.name = domain.toLowerCase(Locale.ROOT) + ":" + path;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && name.equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return name.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.util.registry;
+
+import java.util.HashMap;
+
+public class RegistryNamespaced<K, V> extends HashMap<K, V> {
+
+	public V getObject(K name) {
+		return get(name);
+	}
+
+}
